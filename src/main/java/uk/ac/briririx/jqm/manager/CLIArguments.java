@@ -13,7 +13,7 @@ public class CLIArguments
                 required = true)
     public String cache;
     /**
-     * With arity -1 the flag's value is optional on the command line.
+     * Arity -1 is the default: the flag takes no value and sets restart to true.
      */
     @Parameter(names = "casm.jqm.polling.job.restart",
                 description = "Whether or not to restart the monitoring service.",
